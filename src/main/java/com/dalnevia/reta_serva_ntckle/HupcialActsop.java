@@ -1,0 +1,180 @@
+package com.dalnevia.reta_serva_ntckle;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import d.c.a.m;
+import d.c.a.n;
+import d.c.a.o;
+import d.c.a.t;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lists the addons fetched from AdHelper.ADDONS_URL. A tap stores the chosen addon's URLs in
+ * static fields, which Hutartwnldsop reads, and opens HuChifActrsop once an ad finishes.
+ */
+public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnItemClickListener{
+    private RecyclerView recyclerView;
+    private AddonAdapter adapter;
+    private ArrayList<Addon> addons;
+    private n requestQueue;
+    ProgressBar progressBar;
+    /**
+     * These are static so the download screen can read them without intent extras. They keep the
+     * last tapped addon until another tap overwrites them.
+     */
+    public static String selectedAddonUrl, selectedImageUrl;
+    Addon selectedAddon;
+    /**
+     * Fetches only when the e.a.a.a.a.a check passes, then runs the offline check either way. The
+     * "Check" button in the offline dialog calls this again.
+     */
+    private void refresh() {
+        if (e.a.a.a.a.a(this)) {
+            progressBar.setVisibility(View.VISIBLE);
+            fetchAddons();
+        }
+        hideIfOffline();
+    }
+    private void hideIfOffline() {
+        if (!e.a.a.a.a.a(this)) {
+            showOfflineDialog();
+            recyclerView.setVisibility(View.GONE);
+            recyclerView.setEnabled(false);
+        }
+    }
+    @Override
+    public void onItemClick(int position, ArrayList<Addon> addons) {
+        // Reads from this activity's own list, not the argument. They are the same list here
+        // because the adapter is built from this.addons.
+        selectedAddon = this.addons.get(position);
+        AdHelper.selectedIndex=position;
+        selectedAddonUrl = selectedAddon.getAddonUrl();
+        selectedImageUrl = selectedAddon.getImageUrl();
+        Intent intent = new Intent(this, HuChifActrsop.class);
+        Bundle bundle = new Bundle();
+        bundle.putInt(AdHelper.EXTRA_TYPE, 0);
+        intent.putExtras(bundle);
+
+        // The next screen starts only from the ad callback, so nothing opens until onComplete
+        // runs.
+        AdHelper.showAd(this, new AdHelper.AdCallback() {
+            @Override
+            public void onComplete() {
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.yispecialql);
+        recyclerView = findViewById(R.id.nSpecialRecycler);
+        progressBar = findViewById(R.id.xSpecialProgress);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        addons = new ArrayList<>();
+        hideIfOffline();
+        refresh();
+    }
+
+    public void showOfflineDialog() {
+        d.j.a.a.c_2 alert = new d.j.a.a.c_2(this);
+        alert.v(R.drawable.yichechnetwql);
+        alert.z("No Connection");
+        alert.u("Not Internet Available to load all addons. plz check your internet connection");
+        alert.t(false, false);
+        alert.s(1);
+        alert.x("Check", new d.j.a.a.e_2() {
+            @Override
+            public void a(Dialog dialog) {
+                refresh();
+                dialog.cancel();
+            }
+        });
+        alert.w("Go Back", new d.j.a.a.d_2(){
+            @Override
+            public void a(Dialog dialog) {
+                dialog.cancel();
+                startActivity(new Intent(HupcialActsop.this,Huncliksop.class));
+                finish();
+            }
+        });
+        alert.y();
+    }
+    public void fetchAddons() {
+        // A new queue is created on every fetch, so each "Check" retry builds another one.
+        requestQueue = Volley.newRequestQueue(this);
+        // method 0 is GET
+        m<String> request = new StringRequest(0, AdHelper.ADDONS_URL,
+                new o.b_2<String>() {
+                    @Override
+                    public void a(String response) {
+                        try {
+                            JSONObject json = new JSONObject(response);
+                            JSONArray addonsArray = json.getJSONArray("Addons");
+
+                            // Every entry needs "id", "imageURL" and "AddonUrl". One missing key
+                            // throws JSONException, and no adapter is set for that response.
+                            for (int i = 0; i < addonsArray.length(); i++) {
+                                JSONObject addonObject = addonsArray.getJSONObject(i);
+
+                                int id = addonObject.getInt("id");
+                                String imageURL = addonObject.getString("imageURL");
+                                String addonUrl = addonObject.getString("AddonUrl");
+
+                                Addon addon = new Addon(id, imageURL, addonUrl);
+                                addons.add(addon);
+                            }
+                            // A fresh adapter and listener are installed on each successful parse.
+                            // This is the only place the progress bar is hidden.
+                            adapter = new AddonAdapter(HupcialActsop.this, addons);
+                            recyclerView.setAdapter(adapter);
+                            adapter.setOnItemClickListener(HupcialActsop.this);
+                            progressBar.setVisibility(View.GONE);
+                        } catch (JSONException e) {
+                            runOnUiThread(new Runnable(){
+                                @Override
+                                public void run(){
+                                    String msg = "Json parsing error: " + e.getMessage();
+                                    Toast.makeText(HupcialActsop.this, msg, Toast.LENGTH_LONG).show();
+                                }
+                            });
+                        }
+                    }
+                }, new o.a() {
+            // Network errors are ignored, so the progress bar stays visible and no list appears.
+            @Override
+            public void a(t error) {
+            }
+        }
+        ) {
+            @Override
+            protected Map<String, String> o() throws d.c.a.a {
+                Map<String, String> params = new HashMap<>();
+                return params;
+            }
+        };
+        request.M(false);
+        requestQueue.a(request);
+    }
+}

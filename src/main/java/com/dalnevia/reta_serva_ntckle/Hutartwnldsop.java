@@ -1,0 +1,368 @@
+package com.dalnevia.reta_serva_ntckle;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.RewardedVideoCallbacks;
+import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
+import com.squareup.picasso.Picasso;
+
+import d.f.a.g_2;
+import d.f.a.k;
+import d.f.a.l;
+import d.f.a.n;
+import d.h.a.e_2;
+
+import dmax.dialog.SpotsDialog;
+
+import f.v;
+
+import pub.devrel.easypermissions.EasyPermissions;
+
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Download screen for the addon last tapped in HupcialActsop. It depends on the static
+ * selectedAddonUrl and selectedImageUrl set there.
+ */
+public class Hutartwnldsop extends AppCompatActivity {
+    /**
+     * Maps a slot key to a downloader task id. Only key 0 is ever used, so the screen tracks one
+     * download at a time.
+     */
+    private SparseIntArray taskIds = new SparseIntArray();
+    private RoundCornerProgressBar progressBar;
+    private TextView statusText;
+    public Button backButton;
+    public AppCompatButton actionButton;
+    Dialog loadingDialog;
+    public ImageView coverImage;
+    /**
+     * Files go under the "games/com.mojang" folder of external storage. Writing there needs
+     * WRITE_EXTERNAL_STORAGE, which is requested here and again in startDownload.
+     */
+    String downloadDir = Environment.getExternalStorageDirectory() + "/games/com.mojang/";
+    private d.f.a.f_2 downloader;
+    private static final String[] storagePermissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+
+    /**
+     * Reverse lookup from task id to slot key. An unknown id also returns 0, the only key in use,
+     * so its progress is still shown.
+     */
+    private int findTaskKey(int taskID) {
+        for (int i = 0; i < taskIds.size(); i++) {
+            if (taskIds.valueAt(i) == taskID) {
+                return taskIds.keyAt(i);
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.yiuploadaddonsql);
+        EasyPermissions.requestPermissions(this, "Download need external permission", 1, storagePermissions);
+        d.f.a.f_2.a builder = new d.f.a.f_2.a();
+        builder.f(this);
+        builder.g(l.g(new v.b_2().b()));
+        builder.i(3);
+        builder.h(new k() {
+            @Override
+            public void log(String message) {
+
+            }
+        });
+        this.downloader = builder.e();
+        this.progressBar = (RoundCornerProgressBar) findViewById(R.id.uploadProges);
+        this.statusText = (TextView) findViewById(R.id.uploadTxtNet);
+        this.backButton = (Button) findViewById(R.id.sReturnupload);
+        this.coverImage = (ImageView) findViewById(R.id.xImgupload);
+        this.actionButton = (AppCompatButton) findViewById(R.id.suploadBtn);
+
+        AdHelper.loadNativeAd(this,
+                (NativeAdViewContentStream) findViewById(R.id.netuploadx));
+
+        Picasso.get().load(HupcialActsop.selectedImageUrl).j(R.drawable.yiupoloadwaitql).f().a().into(coverImage);
+
+        this.backButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                AdHelper.showAd(Hutartwnldsop.this, new AdHelper.AdCallback() {
+                    @Override
+                    public void onComplete() {
+                        // Back leads to HuChifActrsop with type 4, not to the previous screen.
+                        Hutartwnldsop.this.finish();
+                        Bundle bundle = new Bundle();
+                        bundle.putInt(AdHelper.EXTRA_TYPE, 4);
+                        Intent intent = new Intent(Hutartwnldsop.this, HuChifActrsop.class);
+                        intent.putExtras(bundle);
+                        Hutartwnldsop.this.startActivity(intent);
+                    }
+                });
+            }
+        });
+        this.actionButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                 Hutartwnldsop.this.showRewardDialog();
+            }
+        });
+    }
+
+    /**
+     * Returns early without permission, so the user has to press again after granting it. The
+     * stored id (-1 when none) is checked first. A new request is built only when that check is
+     * false, and its id then replaces the one under key 0.
+     */
+    public void startDownload() {
+        if (!EasyPermissions.hasPermissions(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            EasyPermissions.requestPermissions(this, "Download need external permission", 1, "android.permission.WRITE_EXTERNAL_STORAGE");
+            return;
+        }
+        findViewById(R.id.suploadBtn).setEnabled(true);
+        // This label stays until the completion callback changes it to "ACTIVATE".
+        this.actionButton.setText("LOADING…");
+        int taskId = this.taskIds.get(0, -1);
+        if (this.downloader.c(taskId)) {
+            this.downloader.b(taskId);
+            return;
+        }
+        SparseIntArray sparseIntArray = this.taskIds;
+        d.f.a.f_2 downloader = this.downloader;
+        g_2.b_2 requestBuilder = new g_2.b_2();
+        requestBuilder.t(HupcialActsop.selectedAddonUrl);
+        requestBuilder.n(new DownloadListener());
+        requestBuilder.r(3);
+        requestBuilder.m(this.downloadDir);
+        requestBuilder.q(3, TimeUnit.SECONDS);
+        requestBuilder.p(1, TimeUnit.SECONDS);
+        requestBuilder.o(n.NORMAL);
+        requestBuilder.k(1);
+        sparseIntArray.put(0, downloader.a(requestBuilder.l()));
+    }
+
+    /**
+     * Close, end and show-failure callbacks all start the download, so it runs whether or not a
+     * reward was earned. If Appodeal has nothing loaded, the download starts at once, even after
+     * an IronSource video is shown. startDownload can therefore run several times per press, and
+     * later calls go through its stored-id check.
+     */
+    public void showRewardDialog() {
+        d.h.a.d_2 dialogBuilder = new d.h.a.d_2(this);
+        dialogBuilder.g("Upload");
+        dialogBuilder.f("Upload this addon with a Reward Ads");
+        dialogBuilder.b(true);
+        dialogBuilder.c(false);
+        dialogBuilder.e("Start", new e_2() {
+            @Override
+            public void a(d.h.a.c_2 dialog) {
+                if (IronSource.isRewardedVideoAvailable()) {
+                    IronSource.showRewardedVideo("DefaultRewardedVideo");
+                    IronSource.setRewardedVideoListener(new RewardedVideoListener() {
+                        @Override
+                        public void onRewardedVideoAvailabilityChanged(boolean z) {
+                        }
+
+                        @Override
+                        public void onRewardedVideoAdOpened() {
+                        }
+
+                        @Override
+                        public void onRewardedVideoAdClosed() {
+                            Hutartwnldsop.this.startDownload();
+                        }
+
+                        @Override
+                        public void onRewardedVideoAdStarted() {
+                        }
+
+                        @Override
+                        public void onRewardedVideoAdEnded() {
+                            Hutartwnldsop.this.startDownload();
+                        }
+
+                        @Override
+                        public void onRewardedVideoAdRewarded(Placement placement) {
+                        }
+
+                        @Override
+                        public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
+                            Hutartwnldsop.this.startDownload();
+                        }
+
+                        @Override
+                        public void onRewardedVideoAdClicked(Placement placement) {
+
+                        }
+                    });
+                }
+                if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                    Appodeal.show(Hutartwnldsop.this, Appodeal.REWARDED_VIDEO);
+                    Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
+                        @Override
+                        public void onRewardedVideoClosed(boolean b) {
+                            Hutartwnldsop.this.startDownload();
+                        }
+
+                        @Override
+                        public void onRewardedVideoLoaded(boolean b) {
+                        }
+
+                        @Override
+                        public void onRewardedVideoFailedToLoad() {
+                        }
+
+                        @Override
+                        public void onRewardedVideoShown() {
+                        }
+
+                        @Override
+                        public void onRewardedVideoShowFailed() {
+                            Hutartwnldsop.this.startDownload();
+                        }
+
+                        @Override
+                        public void onRewardedVideoFinished(double v, String s) {
+                        }
+
+                        @Override
+                        public void onRewardedVideoClicked() {
+
+                        }
+
+                        @Override
+                        public void onRewardedVideoExpired() {
+
+                        }
+                    });
+                } else {
+                    Hutartwnldsop.this.startDownload();
+                }
+                dialog.c();
+            }
+        });
+        dialogBuilder.d("Dismiss", new e_2() {
+            @Override
+            public void a(d.h.a.c_2 dialog) {
+                dialog.c();
+            }
+        });
+        dialogBuilder.a().n();
+    }
+    int adMode;
+    /**
+     * Receives callbacks for the request queued in startDownload: start (b), completion (c),
+     * progress (e) and error (a).
+     */
+    private class DownloadListener implements d.f.a.a {
+        private long startTimeMillis = 0;
+        private long lastBytes = 0;
+
+        public void d(int downloadId) {
+        }
+
+        public void b(int downloadId, long totalBytes) {
+            // Resets the speed baseline so the first progress update measures from the start of
+            // the transfer.
+            this.startTimeMillis = System.currentTimeMillis();
+            progressBar.setVisibility(View.VISIBLE);
+            backButton.setVisibility(View.GONE);
+            actionButton.setVisibility(View.VISIBLE);
+            actionButton.setBackgroundColor(0);
+        }
+
+        public void c(int downloadId, String filePath) {
+            statusText.setText("Downloading is completed.\n Now Activate addon to launch the game");
+            progressBar.setVisibility(View.INVISIBLE);
+            findViewById(R.id.suploadBtn).setVisibility(View.VISIBLE);
+            findViewById(R.id.suploadBtn).setEnabled(true);
+            actionButton.setText("ACTIVATE");
+            actionButton.setBackgroundColor(Color.parseColor("#7085FA"));
+            // After completion the button no longer downloads. It shows two ads back to back, then
+            // opens HuRadyAddnsop.
+            actionButton.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    AdHelper.showAd(Hutartwnldsop.this, new AdHelper.AdCallback() {
+                        @Override
+                        public void onComplete() {
+                            AdHelper.showAd(Hutartwnldsop.this, new AdHelper.AdCallback() {
+                                @Override
+                                public void onComplete() {
+                                    startActivity(new Intent(Hutartwnldsop.this, HuRadyAddnsop.class));
+                                }
+                            });
+                        }
+                    });
+                }
+            });
+            Random r = new Random();
+            // roll is 0 to 9, and only 6 to 9 pass, so 4 in 10 completions show "Checking…" for
+            // 1254 ms. The dialog is built once and reused.
+            int roll = r.nextInt(10);
+            if(adMode !=1){
+                if(roll>5){
+                    if (loadingDialog == null) {
+                        SpotsDialog.Builder builder = new SpotsDialog.Builder();
+                        builder.setContext(Hutartwnldsop.this);
+                        builder.setMessage("Checking…");
+                        builder.setCancelable(false);
+                        loadingDialog = builder.build();
+                    }
+                    loadingDialog.show();
+                    new Handler().postDelayed(new Runnable() {
+                        public void run() {
+                            loadingDialog.dismiss();
+                        }
+                    }, 1254);
+                }
+            }
+        }
+
+        public void e(int downloadId, long bytesWritten, long totalBytes) {
+            // Example: 512000 of 1024000 bytes gives 50. An exact 100 is shown as 0, so the bar
+            // empties on the last update before completion hides it.
+            int percent = (int) ((((float) bytesWritten) * 100.0f) / ((float) totalBytes));
+            if (percent == 100) {
+                percent = 0;
+            }
+            long currentTimeMillis = System.currentTimeMillis();
+            // Bytes since the last callback are scaled to one second. The +1 ms avoids dividing by
+            // zero when two callbacks land in the same millisecond. Example: 204800 bytes over 999
+            // ms gives 204800 B/s, shown as 200 kb/s.
+            int bytesPerSecond = (int) (((bytesWritten - this.lastBytes) * 1000) / ((long) ((int) ((currentTimeMillis - this.startTimeMillis) + 1))));
+            this.lastBytes = bytesWritten;
+            this.startTimeMillis = currentTimeMillis;
+            int kbPerSecond = bytesPerSecond / 1024;
+            // The UI is updated only for ids that map to key 0.
+            if (Hutartwnldsop.this.findTaskKey(downloadId) == 0) {
+                Hutartwnldsop.this.progressBar.setProgress((float) percent);
+                Hutartwnldsop.this.statusText.setText("Downloading… /" + kbPerSecond + "kb/s");
+            }
+        }
+
+        /**
+         * Failures are ignored, so the screen keeps the last progress and the "LOADING…" label.
+         */
+        public void a(int downloadId, int code, String message) {
+
+        }
+    }
+}
