@@ -53,7 +53,7 @@ public class AddonAdapter extends RecyclerView.Adapter<AddonAdapter.AddonViewHol
             if (!imageURL.contains("https://")&&!imageURL.contains("http://")) {
                 holder.image.setImageResource(Integer.parseInt(imageURL));
             } else {
-                Picasso.get().load(imageURL).j(R.drawable.yiupoloadwaitql).f().a().into(holder.image);
+                Picasso.get().load(imageURL).placeholder(R.drawable.yiupoloadwaitql).fit().centerCrop().into(holder.image);
             }
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {

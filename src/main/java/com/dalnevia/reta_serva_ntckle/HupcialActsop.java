@@ -14,10 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
-import d.c.a.m;
-import d.c.a.n;
-import d.c.a.o;
-import d.c.a.t;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +36,7 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
     private RecyclerView recyclerView;
     private AddonAdapter adapter;
     private ArrayList<Addon> addons;
-    private n requestQueue;
+    private RequestQueue requestQueue;
     ProgressBar progressBar;
     /**
      * These are static so the download screen can read them without intent extras. They keep the
@@ -125,10 +126,10 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
         // A new queue is created on every fetch, so each "Check" retry builds another one.
         requestQueue = Volley.newRequestQueue(this);
         // method 0 is GET
-        m<String> request = new StringRequest(0, AdHelper.ADDONS_URL,
-                new o.b_2<String>() {
+        Request<String> request = new StringRequest(0, AdHelper.ADDONS_URL,
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
                         try {
                             JSONObject json = new JSONObject(response);
                             JSONArray addonsArray = json.getJSONArray("Addons");
@@ -161,20 +162,20 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
                             });
                         }
                     }
-                }, new o.a() {
+                }, new Response.ErrorListener() {
             // Network errors are ignored, so the progress bar stays visible and no list appears.
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
             }
         }
         ) {
             @Override
-            protected Map<String, String> o() throws d.c.a.a {
+            protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
                 return params;
             }
         };
-        request.M(false);
-        requestQueue.a(request);
+        request.setShouldCache(false);
+        requestQueue.add(request);
     }
 }

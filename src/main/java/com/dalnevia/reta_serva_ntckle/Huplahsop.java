@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.appodeal.ads.Appodeal;
 import com.ironsource.mediationsdk.IronSource;
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
 
@@ -23,7 +24,7 @@ public class Huplahsop extends AppCompatActivity {
         setContentView(R.layout.yisplashql);
         Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY",
                 647);
-        d.k.a.b_2.t(getApplication(), "YOUR_APPCENTER_APP_SECRET",
+        AppCenter.start(getApplication(), "YOUR_APPCENTER_APP_SECRET",
                 Analytics.class,
                 Crashes.class);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO);

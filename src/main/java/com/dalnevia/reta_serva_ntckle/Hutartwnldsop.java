@@ -33,7 +33,7 @@ import d.h.a.e_2;
 
 import dmax.dialog.SpotsDialog;
 
-import f.v;
+import okhttp3.OkHttpClient;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -84,7 +84,7 @@ public class Hutartwnldsop extends AppCompatActivity {
         EasyPermissions.requestPermissions(this, "Download need external permission", 1, storagePermissions);
         d.f.a.f_2.a builder = new d.f.a.f_2.a();
         builder.f(this);
-        builder.g(l.g(new v.b_2().b()));
+        builder.g(l.g(new OkHttpClient.Builder().build()));
         builder.i(3);
         builder.h(new k() {
             @Override
@@ -102,7 +102,7 @@ public class Hutartwnldsop extends AppCompatActivity {
         AdHelper.loadNativeAd(this,
                 (NativeAdViewContentStream) findViewById(R.id.netuploadx));
 
-        Picasso.get().load(HupcialActsop.selectedImageUrl).j(R.drawable.yiupoloadwaitql).f().a().into(coverImage);
+        Picasso.get().load(HupcialActsop.selectedImageUrl).placeholder(R.drawable.yiupoloadwaitql).fit().centerCrop().into(coverImage);
 
         this.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the download manager library that no registry serves (see README): the priority of
+ * a request. There is one, so the queue runs in the order of the requests.
+ */
+package d.f.a;
+
+public enum n {
+    NORMAL
+}
