@@ -22,7 +22,7 @@ public class HuChifActrsop extends AppCompatActivity {
         setContentView(R.layout.yiaddonql);
         final int type = getIntent().getIntExtra(AdHelper.EXTRA_TYPE, 0);
         ImageView image = findViewById(R.id.xImgaddon);
-        Picasso.get().load(HupcialActsop.selectedImageUrl).placeholder(R.drawable.yiupoloadwaitql).fit().centerCrop().into(image);
+        if (!HupcialActsop.selectedImageUrl.isEmpty()) Picasso.get().load(HupcialActsop.selectedImageUrl).placeholder(R.drawable.yiupoloadwaitql).fit().centerCrop().into(image);
         findViewById(R.id.saddonBtn).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 AdHelper.showAd(HuChifActrsop.this, new AdHelper.AdCallback() {

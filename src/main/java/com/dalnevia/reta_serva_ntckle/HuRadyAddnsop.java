@@ -21,7 +21,7 @@ public class HuRadyAddnsop extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yireadyql);
         ImageView image = findViewById(R.id.xImgready);
-        Picasso.get().load(HupcialActsop.selectedImageUrl).placeholder(R.drawable.yiupoloadwaitql).fit().centerCrop().into(image);
+        if (!HupcialActsop.selectedImageUrl.isEmpty()) Picasso.get().load(HupcialActsop.selectedImageUrl).placeholder(R.drawable.yiupoloadwaitql).fit().centerCrop().into(image);
         findViewById(R.id.sreadyBtn).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent launch = getPackageManager().getLaunchIntentForPackage(GAME_PACKAGE);

@@ -45,12 +45,13 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
     public static String selectedAddonUrl, selectedImageUrl;
     Addon selectedAddon;
     /**
-     * Fetches only when the e.a.a.a.a.a check passes, then runs the offline check either way. The
-     * "Check" button in the offline dialog calls this again.
+     * Fetches, and shows the list again, only when the e.a.a.a.a.a check passes, then runs the
+     * offline check either way. The "Check" button in the offline dialog calls this again.
      */
     private void refresh() {
         if (e.a.a.a.a.a(this)) {
             progressBar.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.VISIBLE);
             fetchAddons();
         }
         hideIfOffline();
@@ -94,7 +95,6 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         addons = new ArrayList<>();
-        hideIfOffline();
         refresh();
     }
 

@@ -102,7 +102,7 @@ public class Hutartwnldsop extends AppCompatActivity {
         AdHelper.loadNativeAd(this,
                 (NativeAdViewContentStream) findViewById(R.id.netuploadx));
 
-        Picasso.get().load(HupcialActsop.selectedImageUrl).placeholder(R.drawable.yiupoloadwaitql).fit().centerCrop().into(coverImage);
+        if (!HupcialActsop.selectedImageUrl.isEmpty()) Picasso.get().load(HupcialActsop.selectedImageUrl).placeholder(R.drawable.yiupoloadwaitql).fit().centerCrop().into(coverImage);
 
         this.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +35,10 @@ public class BrowseTest extends AppTest {
 
     private static boolean loaded(HupcialActsop list) {
         return rows(list).getAdapter() != null && rows(list).getChildCount() == 2;
+    }
+
+    private static long dialogsShowing() {
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count();
     }
 
     private static void setOnline(boolean online) {
@@ -74,13 +79,20 @@ public class BrowseTest extends AppTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("No Connection", shadowOf(dialog).getTitle().toString());
         assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals(1, dialogsShowing());
         assertEquals(View.GONE, rows(list).getVisibility());
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, dialogsShowing());
         assertTrue(requested.isEmpty());
 
         setOnline(true);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> rows(list).getAdapter() != null);
+        assertEquals(View.VISIBLE, rows(list).getVisibility());
         assertEquals(2, rows(list).getAdapter().getItemCount());
+        assertEquals(0, dialogsShowing());
     }
 
     @Test
@@ -94,14 +106,19 @@ public class BrowseTest extends AppTest {
     }
 
     @Test
-    public void tappingARowStoresThatAddonThenOpensTheAddonScreen() throws Exception {
+    public void tappingARowWithAnEmptyImageStoresThatAddonThenOpensTheAddonAndDownloadScreens() throws Exception {
+        answers.put("/addons.json", new Object[]{200, "{\"Addons\":[{\"id\":1,\"imageURL\":\"" + base
+                + "/addon1.png\",\"AddonUrl\":\"" + base + "/addon1.mcaddon\"},{\"id\":2,\"imageURL\":\"\",\"AddonUrl\":\""
+                + base + "/addon2.mcaddon\"}]}"});
         HupcialActsop list = openList();
         idleUntil(() -> loaded(list));
         rows(list).findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent intent = started(list, HuChifActrsop.class);
-        assertEquals(0, intent.getIntExtra(AdHelper.EXTRA_TYPE, -1));
+        HuChifActrsop addon = follow(list, HuChifActrsop.class);
+        assertEquals(0, addon.getIntent().getIntExtra(AdHelper.EXTRA_TYPE, -1));
         assertEquals(1, AdHelper.selectedIndex);
         assertEquals(base + "/addon2.mcaddon", HupcialActsop.selectedAddonUrl);
-        assertEquals(base + "/addon2.png", HupcialActsop.selectedImageUrl);
+        assertEquals("", HupcialActsop.selectedImageUrl);
+        addon.findViewById(R.id.saddonBtn).performClick();
+        follow(addon, Hutartwnldsop.class);
     }
 }
