@@ -48,13 +48,17 @@ public class AddonAdapter extends RecyclerView.Adapter<AddonAdapter.AddonViewHol
     @Override
     public void onBindViewHolder(AddonViewHolder holder, final int position) {
         String imageURL = addons.get(position).getImageUrl();
-        // An empty imageURL sets nothing, so a recycled holder keeps the image it showed before.
+        // An empty imageURL cancels the row's pending load and clears the image that a recycled
+        // holder showed before.
         if (!imageURL.isEmpty()) {
             if (!imageURL.contains("https://")&&!imageURL.contains("http://")) {
                 holder.image.setImageResource(Integer.parseInt(imageURL));
             } else {
                 Picasso.get().load(imageURL).placeholder(R.drawable.yiupoloadwaitql).fit().centerCrop().into(holder.image);
             }
+        } else {
+            Picasso.get().cancelRequest(holder.image);
+            holder.image.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -123,8 +123,8 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
         alert.y();
     }
     public void fetchAddons() {
-        // A new queue is created on every fetch, so each "Check" retry builds another one.
-        requestQueue = Volley.newRequestQueue(this);
+        // The queue is created on the first fetch, and each "Check" retry reuses it.
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         // method 0 is GET
         Request<String> request = new StringRequest(0, AdHelper.ADDONS_URL,
                 new Response.Listener<String>() {
@@ -163,9 +163,11 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
                         }
                     }
                 }, new Response.ErrorListener() {
-            // Network errors are ignored, so the progress bar stays visible and no list appears.
+            // A network or server error shows the "No Connection" dialog, whose "Check" fetches
+            // again, unless the user has left the list.
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (!isFinishing()) showOfflineDialog();
             }
         }
         ) {

@@ -17,6 +17,7 @@ import com.microsoft.appcenter.crashes.Crashes;
  * ms opens Huncliksop. It finishes itself so Back does not return here.
  */
 public class Huplahsop extends AppCompatActivity {
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,11 +42,18 @@ public class Huplahsop extends AppCompatActivity {
             String data = null;
             data.getBytes();
         }
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 startActivity(new Intent(Huplahsop.this, Huncliksop.class));
                 finish();
             }
         }, 1999);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before the delay ends opens no next screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -138,7 +138,7 @@ public class Hutartwnldsop extends AppCompatActivity {
             return;
         }
         findViewById(R.id.suploadBtn).setEnabled(true);
-        // This label stays until the completion callback changes it to "ACTIVATE".
+        // This label stays until the completion or failure callback changes it.
         this.actionButton.setText("LOADING…");
         int taskId = this.taskIds.get(0, -1);
         if (this.downloader.c(taskId)) {
@@ -160,10 +160,9 @@ public class Hutartwnldsop extends AppCompatActivity {
     }
 
     /**
-     * Close, end and show-failure callbacks all start the download, so it runs whether or not a
-     * reward was earned. If Appodeal has nothing loaded, the download starts at once, even after
-     * an IronSource video is shown. startDownload can therefore run several times per press, and
-     * later calls go through its stored-id check.
+     * Plays IronSource's rewarded video where one is available, else Appodeal's, else starts the
+     * download at once. A video's close, end or show-failure callback starts the download, once
+     * per video, so it runs whether or not a reward was earned.
      */
     public void showRewardDialog() {
         d.h.a.d_2 dialogBuilder = new d.h.a.d_2(this);
@@ -177,6 +176,17 @@ public class Hutartwnldsop extends AppCompatActivity {
                 if (IronSource.isRewardedVideoAvailable()) {
                     IronSource.showRewardedVideo("DefaultRewardedVideo");
                     IronSource.setRewardedVideoListener(new RewardedVideoListener() {
+                        // End is followed by close: only the first starts the download, as a
+                        // second startDownload would cancel it.
+                        private boolean downloadStarted;
+
+                        private void startDownloadOnce() {
+                            if (!downloadStarted) {
+                                downloadStarted = true;
+                                Hutartwnldsop.this.startDownload();
+                            }
+                        }
+
                         @Override
                         public void onRewardedVideoAvailabilityChanged(boolean z) {
                         }
@@ -187,7 +197,7 @@ public class Hutartwnldsop extends AppCompatActivity {
 
                         @Override
                         public void onRewardedVideoAdClosed() {
-                            Hutartwnldsop.this.startDownload();
+                            startDownloadOnce();
                         }
 
                         @Override
@@ -196,7 +206,7 @@ public class Hutartwnldsop extends AppCompatActivity {
 
                         @Override
                         public void onRewardedVideoAdEnded() {
-                            Hutartwnldsop.this.startDownload();
+                            startDownloadOnce();
                         }
 
                         @Override
@@ -213,8 +223,7 @@ public class Hutartwnldsop extends AppCompatActivity {
 
                         }
                     });
-                }
-                if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                } else if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
                     Appodeal.show(Hutartwnldsop.this, Appodeal.REWARDED_VIDEO);
                     Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                         @Override
@@ -359,10 +368,13 @@ public class Hutartwnldsop extends AppCompatActivity {
         }
 
         /**
-         * Failures are ignored, so the screen keeps the last progress and the "LOADING…" label.
+         * Says that the download failed and puts the button back to "DOWNLOAD", so a press tries
+         * again.
          */
         public void a(int downloadId, int code, String message) {
-
+            statusText.setText("Downloading failed: " + message);
+            progressBar.setVisibility(View.INVISIBLE);
+            actionButton.setText("DOWNLOAD");
         }
     }
 }

@@ -96,6 +96,14 @@ public class BrowseTest extends AppTest {
     }
 
     @Test
+    public void aServerErrorShowsTheNoConnectionDialog() throws Exception {
+        answers.put("/addons.json", new Object[]{500, ""});
+        openList();
+        idleUntil(() -> dialogsShowing() == 1);
+        assertEquals("No Connection", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
     public void offlineGoBackOpensHomeAndFinishesTheList() {
         setOnline(false);
         HupcialActsop list = openList();

@@ -89,14 +89,11 @@ public class DownloadTest extends AppTest {
     }
 
     @Test
-    public void aFailedDownloadLeavesTheScreenAsItIs() throws Exception {
+    public void aFailedDownloadSaysSoAndOffersToDownloadAgain() throws Exception {
         Hutartwnldsop screen = openDownload("/missing.mcaddon", true);
         pressDownload(screen);
-        idleUntil(() -> requested.contains("/missing.mcaddon"));
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("LOADING…", screen.actionButton.getText().toString());
-        assertEquals("", status(screen));
+        idleUntil(() -> "DOWNLOAD".contentEquals(screen.actionButton.getText()));
+        assertTrue(status(screen).startsWith("Downloading failed: "));
         assertFalse(saved("missing.mcaddon").exists());
     }
 
