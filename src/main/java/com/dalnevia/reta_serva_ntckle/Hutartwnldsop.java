@@ -25,13 +25,16 @@ import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.squareup.picasso.Picasso;
 
-import d.f.a.g_2;
-import d.f.a.k;
-import d.f.a.l;
-import d.f.a.n;
 import d.h.a.e_2;
 
 import dmax.dialog.SpotsDialog;
+
+import downloadmanager.DownloadCallback;
+import downloadmanager.DownloadManager;
+import downloadmanager.DownloadRequest;
+import downloadmanager.Logger;
+import downloadmanager.OkHttpDownloader;
+import downloadmanager.Priority;
 
 import okhttp3.OkHttpClient;
 
@@ -61,7 +64,7 @@ public class Hutartwnldsop extends AppCompatActivity {
      * WRITE_EXTERNAL_STORAGE, which is requested here and again in startDownload.
      */
     String downloadDir = Environment.getExternalStorageDirectory() + "/games/com.mojang/";
-    private d.f.a.f_2 downloader;
+    private DownloadManager downloader;
     private static final String[] storagePermissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
 
     /**
@@ -82,17 +85,17 @@ public class Hutartwnldsop extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.yiuploadaddonsql);
         EasyPermissions.requestPermissions(this, "Download need external permission", 1, storagePermissions);
-        d.f.a.f_2.a builder = new d.f.a.f_2.a();
-        builder.f(this);
-        builder.g(l.g(new OkHttpClient.Builder().build()));
-        builder.i(3);
-        builder.h(new k() {
+        DownloadManager.Builder builder = new DownloadManager.Builder();
+        builder.context(this);
+        builder.downloader(OkHttpDownloader.create(new OkHttpClient.Builder().build()));
+        builder.threadPoolSize(3);
+        builder.logger(new Logger() {
             @Override
             public void log(String message) {
 
             }
         });
-        this.downloader = builder.e();
+        this.downloader = builder.build();
         this.progressBar = (RoundCornerProgressBar) findViewById(R.id.uploadProges);
         this.statusText = (TextView) findViewById(R.id.uploadTxtNet);
         this.backButton = (Button) findViewById(R.id.sReturnupload);
@@ -141,22 +144,20 @@ public class Hutartwnldsop extends AppCompatActivity {
         // This label stays until the completion or failure callback changes it.
         this.actionButton.setText("LOADING…");
         int taskId = this.taskIds.get(0, -1);
-        if (this.downloader.c(taskId)) {
-            this.downloader.b(taskId);
+        if (this.downloader.isDownloading(taskId)) {
+            this.downloader.cancel(taskId);
             return;
         }
-        SparseIntArray sparseIntArray = this.taskIds;
-        d.f.a.f_2 downloader = this.downloader;
-        g_2.b_2 requestBuilder = new g_2.b_2();
-        requestBuilder.t(HupcialActsop.selectedAddonUrl);
-        requestBuilder.n(new DownloadListener());
-        requestBuilder.r(3);
-        requestBuilder.m(this.downloadDir);
-        requestBuilder.q(3, TimeUnit.SECONDS);
-        requestBuilder.p(1, TimeUnit.SECONDS);
-        requestBuilder.o(n.NORMAL);
-        requestBuilder.k(1);
-        sparseIntArray.put(0, downloader.a(requestBuilder.l()));
+        DownloadRequest.Builder requestBuilder = new DownloadRequest.Builder();
+        requestBuilder.url(HupcialActsop.selectedAddonUrl);
+        requestBuilder.downloadCallback(new DownloadListener());
+        requestBuilder.retryTime(3);
+        requestBuilder.destinationDirectory(this.downloadDir);
+        requestBuilder.retryInterval(3, TimeUnit.SECONDS);
+        requestBuilder.progressInterval(1, TimeUnit.SECONDS);
+        requestBuilder.priority(Priority.NORMAL);
+        requestBuilder.allowedNetworkTypes(1);
+        this.taskIds.put(0, this.downloader.add(requestBuilder.build()));
     }
 
     /**
@@ -278,17 +279,17 @@ public class Hutartwnldsop extends AppCompatActivity {
     }
     int adMode;
     /**
-     * Receives callbacks for the request queued in startDownload: start (b), completion (c),
-     * progress (e) and error (a).
+     * Receives callbacks for the request queued in startDownload: start, completion, progress and
+     * error.
      */
-    private class DownloadListener implements d.f.a.a {
+    private class DownloadListener implements DownloadCallback {
         private long startTimeMillis = 0;
         private long lastBytes = 0;
 
-        public void d(int downloadId) {
+        public void onRetry(int downloadId) {
         }
 
-        public void b(int downloadId, long totalBytes) {
+        public void onStart(int downloadId, long totalBytes) {
             // Resets the speed baseline so the first progress update measures from the start of
             // the transfer.
             this.startTimeMillis = System.currentTimeMillis();
@@ -298,7 +299,7 @@ public class Hutartwnldsop extends AppCompatActivity {
             actionButton.setBackgroundColor(0);
         }
 
-        public void c(int downloadId, String filePath) {
+        public void onSuccess(int downloadId, String filePath) {
             statusText.setText("Downloading is completed.\n Now Activate addon to launch the game");
             progressBar.setVisibility(View.INVISIBLE);
             findViewById(R.id.suploadBtn).setVisibility(View.VISIBLE);
@@ -345,7 +346,7 @@ public class Hutartwnldsop extends AppCompatActivity {
             }
         }
 
-        public void e(int downloadId, long bytesWritten, long totalBytes) {
+        public void onProgress(int downloadId, long bytesWritten, long totalBytes) {
             // Example: 512000 of 1024000 bytes gives 50. An exact 100 is shown as 0, so the bar
             // empties on the last update before completion hides it.
             int percent = (int) ((((float) bytesWritten) * 100.0f) / ((float) totalBytes));
@@ -371,7 +372,7 @@ public class Hutartwnldsop extends AppCompatActivity {
          * Says that the download failed and puts the button back to "DOWNLOAD", so a press tries
          * again.
          */
-        public void a(int downloadId, int code, String message) {
+        public void onFailure(int downloadId, int code, String message) {
             statusText.setText("Downloading failed: " + message);
             progressBar.setVisibility(View.INVISIBLE);
             actionButton.setText("DOWNLOAD");

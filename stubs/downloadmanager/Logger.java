@@ -1,8 +1,8 @@
 /*
  * Stand-in for the download manager library that no registry serves (see README): its logger.
  */
-package d.f.a;
+package downloadmanager;
 
-public interface k {
+public interface Logger {
     void log(String message);
 }

@@ -4,7 +4,7 @@
  * folder under the URL's last segment, retries failed attempts, and calls the callback on the
  * main thread.
  */
-package d.f.a;
+package downloadmanager;
 
 import android.content.Context;
 import android.net.Uri;
@@ -24,54 +24,54 @@ import java.util.concurrent.atomic.AtomicInteger;
 import okhttp3.Call;
 import okhttp3.Response;
 
-public class f_2 {
+public class DownloadManager {
     private final Handler mainThread;
-    private final l downloader;
-    private final k logger;
+    private final OkHttpDownloader downloader;
+    private final Logger logger;
     private final ExecutorService pool;
     private final Map<Integer, Task> tasks = new ConcurrentHashMap<>();
     private final AtomicInteger lastId = new AtomicInteger();
 
-    private f_2(a builder) {
+    private DownloadManager(Builder builder) {
         this.mainThread = new Handler(builder.context.getMainLooper());
         this.downloader = builder.downloader;
         this.logger = builder.logger;
         this.pool = Executors.newFixedThreadPool(builder.threads);
     }
 
-    public static class a {
+    public static class Builder {
         private Context context;
-        private l downloader;
-        private k logger;
+        private OkHttpDownloader downloader;
+        private Logger logger;
         private int threads = 1;
 
-        public a f(Context context) {
+        public Builder context(Context context) {
             this.context = context;
             return this;
         }
 
-        public a g(l downloader) {
+        public Builder downloader(OkHttpDownloader downloader) {
             this.downloader = downloader;
             return this;
         }
 
-        public a h(k logger) {
+        public Builder logger(Logger logger) {
             this.logger = logger;
             return this;
         }
 
-        public a i(int threads) {
+        public Builder threadPoolSize(int threads) {
             this.threads = threads;
             return this;
         }
 
-        public f_2 e() {
-            return new f_2(this);
+        public DownloadManager build() {
+            return new DownloadManager(this);
         }
     }
 
     /** Queues the request and returns its id. */
-    public int a(g_2 request) {
+    public int add(DownloadRequest request) {
         Task task = new Task(lastId.incrementAndGet(), request);
         tasks.put(task.id, task);
         pool.execute(task);
@@ -79,7 +79,7 @@ public class f_2 {
     }
 
     /** Cancels the download; its callback hears no more of it. */
-    public void b(int id) {
+    public void cancel(int id) {
         Task task = tasks.remove(id);
         if (task != null) {
             task.cancel();
@@ -87,17 +87,17 @@ public class f_2 {
     }
 
     /** Whether the download is still queued or running. */
-    public boolean c(int id) {
+    public boolean isDownloading(int id) {
         return tasks.containsKey(id);
     }
 
     private class Task implements Runnable {
         final int id;
-        final g_2 request;
+        final DownloadRequest request;
         volatile boolean cancelled;
         volatile Call call;
 
-        Task(int id, g_2 request) {
+        Task(int id, DownloadRequest request) {
             this.id = id;
             this.request = request;
         }
@@ -121,10 +121,10 @@ public class f_2 {
                     }
                     logger.log("Download " + id + " failed: " + e);
                     if (attempt >= request.retries) {
-                        finish(() -> request.callback.a(id, 0, String.valueOf(e.getMessage())));
+                        finish(() -> request.callback.onFailure(id, 0, String.valueOf(e.getMessage())));
                         return;
                     }
-                    post(() -> request.callback.d(id));
+                    post(() -> request.callback.onRetry(id));
                     try {
                         Thread.sleep(request.retryIntervalMillis);
                     } catch (InterruptedException stop) {
@@ -138,11 +138,11 @@ public class f_2 {
             call = downloader.call(request.url);
             try (Response response = call.execute()) {
                 if (!response.isSuccessful()) {
-                    finish(() -> request.callback.a(id, response.code(), response.message()));
+                    finish(() -> request.callback.onFailure(id, response.code(), response.message()));
                     return;
                 }
                 long total = response.body().contentLength();
-                post(() -> request.callback.b(id, total));
+                post(() -> request.callback.onStart(id, total));
                 File folder = new File(request.folder);
                 folder.mkdirs();
                 File file = new File(folder, Uri.parse(request.url).getLastPathSegment());
@@ -157,14 +157,14 @@ public class f_2 {
                         if ((now - lastReport) / 1_000_000 >= request.progressIntervalMillis) {
                             lastReport = now;
                             long progress = written;
-                            post(() -> request.callback.e(id, progress, total));
+                            post(() -> request.callback.onProgress(id, progress, total));
                         }
                     }
                 } catch (IOException e) {
                     file.delete();
                     throw e;
                 }
-                finish(() -> request.callback.c(id, file.getPath()));
+                finish(() -> request.callback.onSuccess(id, file.getPath()));
             }
         }
 

@@ -2,19 +2,19 @@
  * Stand-in for the download manager library that no registry serves (see README): one download
  * request and its builder.
  */
-package d.f.a;
+package downloadmanager;
 
 import java.util.concurrent.TimeUnit;
 
-public class g_2 {
+public class DownloadRequest {
     final String url;
-    final a callback;
+    final DownloadCallback callback;
     final int retries;
     final String folder;
     final long retryIntervalMillis;
     final long progressIntervalMillis;
 
-    private g_2(b_2 builder) {
+    private DownloadRequest(Builder builder) {
         this.url = builder.url;
         this.callback = builder.callback;
         this.retries = builder.retries;
@@ -23,56 +23,56 @@ public class g_2 {
         this.progressIntervalMillis = builder.progressIntervalMillis;
     }
 
-    public static class b_2 {
+    public static class Builder {
         private String url;
-        private a callback;
+        private DownloadCallback callback;
         private int retries;
         private String folder;
         private long retryIntervalMillis;
         private long progressIntervalMillis;
 
-        public b_2 t(String url) {
+        public Builder url(String url) {
             this.url = url;
             return this;
         }
 
-        public b_2 n(a callback) {
+        public Builder downloadCallback(DownloadCallback callback) {
             this.callback = callback;
             return this;
         }
 
-        public b_2 r(int retries) {
+        public Builder retryTime(int retries) {
             this.retries = retries;
             return this;
         }
 
-        public b_2 m(String folder) {
+        public Builder destinationDirectory(String folder) {
             this.folder = folder;
             return this;
         }
 
-        public b_2 q(long interval, TimeUnit unit) {
+        public Builder retryInterval(long interval, TimeUnit unit) {
             this.retryIntervalMillis = unit.toMillis(interval);
             return this;
         }
 
-        public b_2 p(long interval, TimeUnit unit) {
+        public Builder progressInterval(long interval, TimeUnit unit) {
             this.progressIntervalMillis = unit.toMillis(interval);
             return this;
         }
 
         /** The one priority there is: requests run in their order. */
-        public b_2 o(n priority) {
+        public Builder priority(Priority priority) {
             return this;
         }
 
         /** Any connected network is taken. */
-        public b_2 k(int networkTypes) {
+        public Builder allowedNetworkTypes(int networkTypes) {
             return this;
         }
 
-        public g_2 l() {
-            return new g_2(this);
+        public DownloadRequest build() {
+            return new DownloadRequest(this);
         }
     }
 }

@@ -2,21 +2,21 @@
  * Stand-in for the download manager library that no registry serves (see README): the downloader,
  * which hands each request on to OkHttp.
  */
-package d.f.a;
+package downloadmanager;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public class l {
+public class OkHttpDownloader {
     private final OkHttpClient client;
 
-    private l(OkHttpClient client) {
+    private OkHttpDownloader(OkHttpClient client) {
         this.client = client;
     }
 
-    public static l g(OkHttpClient client) {
-        return new l(client);
+    public static OkHttpDownloader create(OkHttpClient client) {
+        return new OkHttpDownloader(client);
     }
 
     Call call(String url) {
