@@ -25,7 +25,9 @@ import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.squareup.picasso.Picasso;
 
-import d.h.a.e_2;
+import buttondialog.ButtonDialog;
+import buttondialog.ButtonDialogBuilder;
+import buttondialog.OnButtonClickListener;
 
 import dmax.dialog.SpotsDialog;
 
@@ -166,14 +168,14 @@ public class Hutartwnldsop extends AppCompatActivity {
      * per video, so it runs whether or not a reward was earned.
      */
     public void showRewardDialog() {
-        d.h.a.d_2 dialogBuilder = new d.h.a.d_2(this);
-        dialogBuilder.g("Upload");
-        dialogBuilder.f("Upload this addon with a Reward Ads");
-        dialogBuilder.b(true);
-        dialogBuilder.c(false);
-        dialogBuilder.e("Start", new e_2() {
+        ButtonDialogBuilder dialogBuilder = new ButtonDialogBuilder(this);
+        dialogBuilder.setTitle("Upload");
+        dialogBuilder.setMessage("Upload this addon with a Reward Ads");
+        dialogBuilder.setCancelable(true);
+        dialogBuilder.setCanceledOnTouchOutside(false);
+        dialogBuilder.setPositiveButton("Start", new OnButtonClickListener() {
             @Override
-            public void a(d.h.a.c_2 dialog) {
+            public void onClick(ButtonDialog dialog) {
                 if (IronSource.isRewardedVideoAvailable()) {
                     IronSource.showRewardedVideo("DefaultRewardedVideo");
                     IronSource.setRewardedVideoListener(new RewardedVideoListener() {
@@ -266,16 +268,16 @@ public class Hutartwnldsop extends AppCompatActivity {
                 } else {
                     Hutartwnldsop.this.startDownload();
                 }
-                dialog.c();
+                dialog.dismiss();
             }
         });
-        dialogBuilder.d("Dismiss", new e_2() {
+        dialogBuilder.setNegativeButton("Dismiss", new OnButtonClickListener() {
             @Override
-            public void a(d.h.a.c_2 dialog) {
-                dialog.c();
+            public void onClick(ButtonDialog dialog) {
+                dialog.dismiss();
             }
         });
-        dialogBuilder.a().n();
+        dialogBuilder.build().show();
     }
     int adMode;
     /**

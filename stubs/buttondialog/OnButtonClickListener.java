@@ -2,8 +2,8 @@
  * Stand-in for the two-button dialog library that no registry serves (see README): a button's
  * listener, called with the dialog.
  */
-package d.h.a;
+package buttondialog;
 
-public interface e_2 {
-    void a(c_2 dialog);
+public interface OnButtonClickListener {
+    void onClick(ButtonDialog dialog);
 }

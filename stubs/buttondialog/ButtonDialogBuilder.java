@@ -2,60 +2,60 @@
  * Stand-in for the two-button dialog library that no registry serves (see README): the builder of
  * the dialog.
  */
-package d.h.a;
+package buttondialog;
 
 import android.app.Activity;
 
-public class d_2 {
+public class ButtonDialogBuilder {
     final Activity activity;
     String title;
     String message;
     boolean cancelable = true;
     boolean cancelOnTouchOutside = true;
     String positiveText;
-    e_2 positiveListener;
+    OnButtonClickListener positiveListener;
     String negativeText;
-    e_2 negativeListener;
+    OnButtonClickListener negativeListener;
 
-    public d_2(Activity activity) {
+    public ButtonDialogBuilder(Activity activity) {
         this.activity = activity;
     }
 
-    public d_2 g(String title) {
+    public ButtonDialogBuilder setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public d_2 f(String message) {
+    public ButtonDialogBuilder setMessage(String message) {
         this.message = message;
         return this;
     }
 
     /** Whether Back cancels the dialog. */
-    public d_2 b(boolean cancelable) {
+    public ButtonDialogBuilder setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
         return this;
     }
 
     /** Whether a touch outside cancels the dialog. */
-    public d_2 c(boolean cancelOnTouchOutside) {
+    public ButtonDialogBuilder setCanceledOnTouchOutside(boolean cancelOnTouchOutside) {
         this.cancelOnTouchOutside = cancelOnTouchOutside;
         return this;
     }
 
-    public d_2 e(String text, e_2 listener) {
+    public ButtonDialogBuilder setPositiveButton(String text, OnButtonClickListener listener) {
         this.positiveText = text;
         this.positiveListener = listener;
         return this;
     }
 
-    public d_2 d(String text, e_2 listener) {
+    public ButtonDialogBuilder setNegativeButton(String text, OnButtonClickListener listener) {
         this.negativeText = text;
         this.negativeListener = listener;
         return this;
     }
 
-    public c_2 a() {
-        return new c_2(this);
+    public ButtonDialog build() {
+        return new ButtonDialog(this);
     }
 }
