@@ -20,6 +20,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
+import iconalert.IconAlert;
+import iconalert.OnNegativeClickListener;
+import iconalert.OnPositiveClickListener;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -99,28 +103,28 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
     }
 
     public void showOfflineDialog() {
-        d.j.a.a.c_2 alert = new d.j.a.a.c_2(this);
-        alert.v(R.drawable.yichechnetwql);
-        alert.z("No Connection");
-        alert.u("Not Internet Available to load all addons. plz check your internet connection");
-        alert.t(false, false);
-        alert.s(1);
-        alert.x("Check", new d.j.a.a.e_2() {
+        IconAlert alert = new IconAlert(this);
+        alert.setIcon(R.drawable.yichechnetwql);
+        alert.setTitle("No Connection");
+        alert.setMessage("Not Internet Available to load all addons. plz check your internet connection");
+        alert.setCancelable(false, false);
+        alert.setStyle(1);
+        alert.setPositiveButton("Check", new OnPositiveClickListener() {
             @Override
-            public void a(Dialog dialog) {
+            public void onClick(Dialog dialog) {
                 refresh();
                 dialog.cancel();
             }
         });
-        alert.w("Go Back", new d.j.a.a.d_2(){
+        alert.setNegativeButton("Go Back", new OnNegativeClickListener(){
             @Override
-            public void a(Dialog dialog) {
+            public void onClick(Dialog dialog) {
                 dialog.cancel();
                 startActivity(new Intent(HupcialActsop.this,Huncliksop.class));
                 finish();
             }
         });
-        alert.y();
+        alert.show();
     }
     public void fetchAddons() {
         // The queue is created on the first fetch, and each "Check" retry reuses it.
