@@ -24,6 +24,8 @@ import iconalert.IconAlert;
 import iconalert.OnNegativeClickListener;
 import iconalert.OnPositiveClickListener;
 
+import networkcheck.NetworkCheck;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -49,11 +51,11 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
     public static String selectedAddonUrl, selectedImageUrl;
     Addon selectedAddon;
     /**
-     * Fetches, and shows the list again, only when the e.a.a.a.a.a check passes, then runs the
+     * Fetches, and shows the list again, only when the online check passes, then runs the
      * offline check either way. The "Check" button in the offline dialog calls this again.
      */
     private void refresh() {
-        if (e.a.a.a.a.a(this)) {
+        if (NetworkCheck.isOnline(this)) {
             progressBar.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.VISIBLE);
             fetchAddons();
@@ -61,7 +63,7 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
         hideIfOffline();
     }
     private void hideIfOffline() {
-        if (!e.a.a.a.a.a(this)) {
+        if (!NetworkCheck.isOnline(this)) {
             showOfflineDialog();
             recyclerView.setVisibility(View.GONE);
             recyclerView.setEnabled(false);
