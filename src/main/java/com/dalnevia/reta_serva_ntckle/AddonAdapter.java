@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class AddonAdapter extends RecyclerView.Adapter<AddonAdapter.AddonViewHolder> {
     private ArrayList<Addon> addons;
     private Context context;
-    private com.dalnevia.reta_serva_ntckle.AddonAdapter.OnItemClickListener listener;
+    private OnItemClickListener listener;
 
     public interface OnItemClickListener {
         void onItemClick(int position, ArrayList<Addon> addons);
@@ -69,7 +69,7 @@ public class AddonAdapter extends RecyclerView.Adapter<AddonAdapter.AddonViewHol
             }
         });
     }
-    public void setOnItemClickListener(com.dalnevia.reta_serva_ntckle.AddonAdapter.OnItemClickListener listener) { this.listener = listener; }
+    public void setOnItemClickListener(OnItemClickListener listener) { this.listener = listener; }
 
     @Override
     public int getItemCount() {

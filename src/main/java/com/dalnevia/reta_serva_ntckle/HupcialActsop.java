@@ -162,8 +162,7 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
                             runOnUiThread(new Runnable(){
                                 @Override
                                 public void run(){
-                                    String msg = "Json parsing error: " + e.getMessage();
-                                    Toast.makeText(HupcialActsop.this, msg, Toast.LENGTH_LONG).show();
+                                    Toast.makeText(HupcialActsop.this, "Json parsing error: " + e.getMessage(), Toast.LENGTH_LONG).show();
                                 }
                             });
                         }
@@ -179,8 +178,7 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
         ) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> params = new HashMap<>();
-                return params;
+                return new HashMap<>();
             }
         };
         request.setShouldCache(false);

@@ -18,7 +18,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.RewardedVideoCallbacks;
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
@@ -98,14 +97,13 @@ public class Hutartwnldsop extends AppCompatActivity {
             }
         });
         this.downloader = builder.build();
-        this.progressBar = (RoundCornerProgressBar) findViewById(R.id.uploadProges);
-        this.statusText = (TextView) findViewById(R.id.uploadTxtNet);
-        this.backButton = (Button) findViewById(R.id.sReturnupload);
-        this.coverImage = (ImageView) findViewById(R.id.xImgupload);
-        this.actionButton = (AppCompatButton) findViewById(R.id.suploadBtn);
+        this.progressBar = findViewById(R.id.uploadProges);
+        this.statusText = findViewById(R.id.uploadTxtNet);
+        this.backButton = findViewById(R.id.sReturnupload);
+        this.coverImage = findViewById(R.id.xImgupload);
+        this.actionButton = findViewById(R.id.suploadBtn);
 
-        AdHelper.loadNativeAd(this,
-                (NativeAdViewContentStream) findViewById(R.id.netuploadx));
+        AdHelper.loadNativeAd(this, findViewById(R.id.netuploadx));
 
         if (!HupcialActsop.selectedImageUrl.isEmpty()) Picasso.get().load(HupcialActsop.selectedImageUrl).placeholder(R.drawable.yiupoloadwaitql).fit().centerCrop().into(coverImage);
 
@@ -325,10 +323,9 @@ public class Hutartwnldsop extends AppCompatActivity {
                     });
                 }
             });
-            Random r = new Random();
             // roll is 0 to 9, and only 6 to 9 pass, so 4 in 10 completions show "Checking…" for
             // 1254 ms. The dialog is built once and reused.
-            int roll = r.nextInt(10);
+            int roll = new Random().nextInt(10);
             if(adMode !=1){
                 if(roll>5){
                     if (loadingDialog == null) {
@@ -351,7 +348,7 @@ public class Hutartwnldsop extends AppCompatActivity {
         public void onProgress(int downloadId, long bytesWritten, long totalBytes) {
             // Example: 512000 of 1024000 bytes gives 50. An exact 100 is shown as 0, so the bar
             // empties on the last update before completion hides it.
-            int percent = (int) ((((float) bytesWritten) * 100.0f) / ((float) totalBytes));
+            int percent = (int) (bytesWritten * 100.0f / totalBytes);
             if (percent == 100) {
                 percent = 0;
             }
@@ -359,13 +356,13 @@ public class Hutartwnldsop extends AppCompatActivity {
             // Bytes since the last callback are scaled to one second. The +1 ms avoids dividing by
             // zero when two callbacks land in the same millisecond. Example: 204800 bytes over 999
             // ms gives 204800 B/s, shown as 200 kb/s.
-            int bytesPerSecond = (int) (((bytesWritten - this.lastBytes) * 1000) / ((long) ((int) ((currentTimeMillis - this.startTimeMillis) + 1))));
+            int bytesPerSecond = (int) ((bytesWritten - this.lastBytes) * 1000 / (int) (currentTimeMillis - this.startTimeMillis + 1));
             this.lastBytes = bytesWritten;
             this.startTimeMillis = currentTimeMillis;
             int kbPerSecond = bytesPerSecond / 1024;
             // The UI is updated only for ids that map to key 0.
             if (Hutartwnldsop.this.findTaskKey(downloadId) == 0) {
-                Hutartwnldsop.this.progressBar.setProgress((float) percent);
+                Hutartwnldsop.this.progressBar.setProgress(percent);
                 Hutartwnldsop.this.statusText.setText("Downloading… /" + kbPerSecond + "kb/s");
             }
         }
