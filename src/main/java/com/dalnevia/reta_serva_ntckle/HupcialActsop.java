@@ -131,8 +131,7 @@ public class HupcialActsop extends AppCompatActivity implements AddonAdapter.OnI
     public void fetchAddons() {
         // The queue is created on the first fetch, and each "Check" retry reuses it.
         if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
-        // method 0 is GET
-        Request<String> request = new StringRequest(0, AdHelper.ADDONS_URL,
+        Request<String> request = new StringRequest(Request.Method.GET, AdHelper.ADDONS_URL,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

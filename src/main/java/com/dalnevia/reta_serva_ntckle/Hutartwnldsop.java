@@ -296,7 +296,7 @@ public class Hutartwnldsop extends AppCompatActivity {
             progressBar.setVisibility(View.VISIBLE);
             backButton.setVisibility(View.GONE);
             actionButton.setVisibility(View.VISIBLE);
-            actionButton.setBackgroundColor(0);
+            actionButton.setBackgroundColor(Color.TRANSPARENT);
         }
 
         public void onSuccess(int downloadId, String filePath) {
